@@ -26,11 +26,13 @@ public class PagesTest {
     @Test
     public void eachPageButtonOpensThePlayerWithItsVideo() throws Exception {
         List<String> pages = new ArrayList<>();
-        for (ResolveInfo entry : launcherEntries()) {
+        for (ResolveInfo entry : RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher().setPackage("com.beldefen.banglaitemsong"), 0)) {
             Class<?> page = Class.forName(entry.activityInfo.name);
             pages.add(page.getSimpleName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    page.asSubclass(Activity.class), launchIntent(entry)).setup();
+                    page.asSubclass(Activity.class),
+                    launcher().setClassName(entry.activityInfo.packageName, page.getName())).setup();
             Activity activity = controller.get();
             for (int n = 1; n <= 25; n++) {
                 Intent started = tap(activity, n);
@@ -56,15 +58,8 @@ public class PagesTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 
-    private static List<ResolveInfo> launcherEntries() {
-        return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                        .setPackage("com.beldefen.banglaitemsong"), 0);
-    }
-
-    private static Intent launchIntent(ResolveInfo entry) {
-        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
     private static Intent tap(Activity page, int n) {
