@@ -80,16 +80,21 @@ public class page1 extends AppCompatActivity {
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        // The interstitial is loaded once per onCreate. showInterstitial only displays it while
-        // isLoaded() is true.
+        // The interstitial is loaded here and again each time it is closed. showInterstitial only
+        // displays it while isLoaded() is true.
         mInterstitialAd.loadAd(adRequest);
         // The listener is set after loading has started. This still works because load callbacks
-        // arrive later on the main thread. The body is empty, so nothing here depends on the load
+        // arrive later on the main thread. onAdLoaded is empty, so nothing here depends on the load
         // result.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
+            }
+
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(adRequest);
             }
 
         });

@@ -121,8 +121,8 @@ public class page3 extends AppCompatActivity {
 
 
 
-        // The interstitial reuses the banner's AdRequest. Its only load request is made here, so
-        // isLoaded() turns true only once that single request completes.
+        // The interstitial reuses the banner's AdRequest. It is requested here and again each time
+        // it is closed, so isLoaded() turns true only once such a request completes.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         mInterstitialAd.loadAd(adRequest);
@@ -132,6 +132,11 @@ public class page3 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
+            }
+
+            @Override
+            public void onAdClosed(){
+                mInterstitialAd.loadAd(adRequest);
             }
         });
 

@@ -64,8 +64,7 @@ public class page7 extends AppCompatActivity {
         // The same request object serves the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // This is the only place the interstitial is requested, so each creation of this activity
-        // gets at most one load.
+        // The interstitial is requested here, and again by the listener each time it is closed.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(this.getString(R.string.interstitial_full_screen));
         mInterstitialAd.loadAd(adRequest);
@@ -76,6 +75,11 @@ public class page7 extends AppCompatActivity {
             public void onAdLoaded(){
 
 
+            }
+
+            @Override
+            public void onAdClosed(){
+                mInterstitialAd.loadAd(adRequest);
             }
         });
 

@@ -23,7 +23,8 @@ public class page8 extends AppCompatActivity {
      */
     private AdView mAdView;
     /**
-     * Loaded once in onCreate and reused by every button through showInterstitial.
+     * Loaded in onCreate and again each time it is closed, and shown by every button through
+     * showInterstitial.
      */
     InterstitialAd mInterstitialAd;
 
@@ -91,6 +92,11 @@ public class page8 extends AppCompatActivity {
         // Prepare an Interstitial Ad Listener
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                mInterstitialAd.loadAd(adRequest);
             }
         });
 
