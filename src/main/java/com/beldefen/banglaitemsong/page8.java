@@ -219,6 +219,7 @@ public class page8 extends AppCompatActivity {
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                showInterstitial();
                 Intent inti = new Intent(getApplicationContext(), player.class);
                 inti.putExtra("video",video9);
                 startActivity(inti);
