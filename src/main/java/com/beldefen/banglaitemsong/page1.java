@@ -73,7 +73,7 @@ public class page1 extends AppCompatActivity {
 
         // findViewById returns null if the layout has no ad_view. In that case loadAd below throws
         // and onCreate fails.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // One request is built here and shared by the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -102,7 +102,7 @@ public class page1 extends AppCompatActivity {
 
         // Each btnN is bound to R.id.contN. If an id is missing from the layout,
         // setOnClickListener throws at startup.
-        btn1 = (Button) findViewById(R.id.cont1);
+        btn1 = findViewById(R.id.cont1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn2 = (Button) findViewById(R.id.cont2);
+        btn2 = findViewById(R.id.cont2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn3 = (Button) findViewById(R.id.cont3);
+        btn3 = findViewById(R.id.cont3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn4 = (Button) findViewById(R.id.cont4);
+        btn4 = findViewById(R.id.cont4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn5 = (Button) findViewById(R.id.cont5);
+        btn5 = findViewById(R.id.cont5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn6 = (Button) findViewById(R.id.cont6);
+        btn6 = findViewById(R.id.cont6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn7 = (Button) findViewById(R.id.cont7);
+        btn7 = findViewById(R.id.cont7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        btn8 = (Button) findViewById(R.id.cont8);
+        btn8 = findViewById(R.id.cont8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn9 = (Button) findViewById(R.id.cont9);
+        btn9 = findViewById(R.id.cont9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn10 = (Button) findViewById(R.id.cont10);
+        btn10 = findViewById(R.id.cont10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn11 = (Button) findViewById(R.id.cont11);
+        btn11 = findViewById(R.id.cont11);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        btn12 = (Button) findViewById(R.id.cont12);
+        btn12 = findViewById(R.id.cont12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn13 = (Button) findViewById(R.id.cont13);
+        btn13 = findViewById(R.id.cont13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn14 = (Button) findViewById(R.id.cont14);
+        btn14 = findViewById(R.id.cont14);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn15 = (Button) findViewById(R.id.cont15);
+        btn15 = findViewById(R.id.cont15);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        btn16 = (Button) findViewById(R.id.cont16);
+        btn16 = findViewById(R.id.cont16);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn17 = (Button) findViewById(R.id.cont17);
+        btn17 = findViewById(R.id.cont17);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn18 = (Button) findViewById(R.id.cont18);
+        btn18 = findViewById(R.id.cont18);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn19 = (Button) findViewById(R.id.cont19);
+        btn19 = findViewById(R.id.cont19);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn20 = (Button) findViewById(R.id.cont20);
+        btn20 = findViewById(R.id.cont20);
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn21 = (Button) findViewById(R.id.cont21);
+        btn21 = findViewById(R.id.cont21);
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class page1 extends AppCompatActivity {
             }
         });
 
-        btn22 = (Button) findViewById(R.id.cont22);
+        btn22 = findViewById(R.id.cont22);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn23 = (Button) findViewById(R.id.cont23);
+        btn23 = findViewById(R.id.cont23);
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class page1 extends AppCompatActivity {
         });
 
 
-        btn24 = (Button) findViewById(R.id.cont24);
+        btn24 = findViewById(R.id.cont24);
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class page1 extends AppCompatActivity {
                 page1.this.startActivity(intent);
             }
         });
-        btn25 = (Button) findViewById(R.id.cont25);
+        btn25 = findViewById(R.id.cont25);
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

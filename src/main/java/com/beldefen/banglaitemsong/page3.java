@@ -109,13 +109,13 @@ public class page3 extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Until then the lookups return null
-        // and the casts and listener calls would fail.
+        // and the loadAd and listener calls would fail.
         setContentView(R.layout.activity_page3);
 
 
-        // ad_view must exist in activity_page3 and must be an AdView. Otherwise the cast or the
-        // loadAd call fails during onCreate.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        // ad_view must exist in activity_page3 and must be an AdView. Otherwise the assignment
+        // or the loadAd call fails during onCreate.
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -144,7 +144,7 @@ public class page3 extends AppCompatActivity {
 
                 //button1
 
-        btn1=(Button)findViewById(R.id.cont1);
+        btn1=findViewById(R.id.cont1);
 btn1.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -158,7 +158,7 @@ public void onClick(View v) {
         });
 
         //button2
-        btn2=(Button)findViewById(R.id.cont2);
+        btn2=findViewById(R.id.cont2);
         btn2.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -169,7 +169,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button3
-        btn3=(Button)findViewById(R.id.cont3);
+        btn3=findViewById(R.id.cont3);
         btn3.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -180,7 +180,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button4
-        btn4=(Button)findViewById(R.id.cont4);
+        btn4=findViewById(R.id.cont4);
         // This button and buttons 12 to 25 call showInterstitial before startActivity. The other
         // buttons open the player with no ad. The player is started whether or not an ad appeared.
         btn4.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button5
-        btn5=(Button)findViewById(R.id.cont5);
+        btn5=findViewById(R.id.cont5);
         btn5.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -205,7 +205,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button6
-        btn6=(Button)findViewById(R.id.cont6);
+        btn6=findViewById(R.id.cont6);
         btn6.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -217,7 +217,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button7
-        btn7=(Button)findViewById(R.id.cont7);
+        btn7=findViewById(R.id.cont7);
         btn7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -229,7 +229,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button8
-        btn8=(Button)findViewById(R.id.cont8);
+        btn8=findViewById(R.id.cont8);
         btn8.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -241,7 +241,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button9
-        btn9=(Button)findViewById(R.id.cont9);
+        btn9=findViewById(R.id.cont9);
         btn9.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -253,7 +253,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button10
-        btn10=(Button)findViewById(R.id.cont10);
+        btn10=findViewById(R.id.cont10);
         btn10.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -265,7 +265,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button11
-        btn11=(Button)findViewById(R.id.cont11);
+        btn11=findViewById(R.id.cont11);
         btn11.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -279,7 +279,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
 
 
         //button12
-        btn12=(Button)findViewById(R.id.cont12);
+        btn12=findViewById(R.id.cont12);
         btn12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -292,7 +292,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button13
-        btn13=(Button)findViewById(R.id.cont13);
+        btn13=findViewById(R.id.cont13);
         btn13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -305,7 +305,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button14
-        btn14=(Button)findViewById(R.id.cont14);
+        btn14=findViewById(R.id.cont14);
         btn14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -318,7 +318,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button15
-        btn15=(Button)findViewById(R.id.cont15);
+        btn15=findViewById(R.id.cont15);
         btn15.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -331,7 +331,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button16
-        btn16=(Button)findViewById(R.id.cont16);
+        btn16=findViewById(R.id.cont16);
         btn16.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -344,7 +344,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button17
-        btn17=(Button)findViewById(R.id.cont17);
+        btn17=findViewById(R.id.cont17);
         btn17.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -357,7 +357,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button18
-        btn18=(Button)findViewById(R.id.cont18);
+        btn18=findViewById(R.id.cont18);
         btn18.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -370,7 +370,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button19
-        btn19=(Button)findViewById(R.id.cont19);
+        btn19=findViewById(R.id.cont19);
         btn19.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -383,7 +383,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button20
-        btn20=(Button)findViewById(R.id.cont20);
+        btn20=findViewById(R.id.cont20);
         btn20.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -396,7 +396,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button21
-        btn21=(Button)findViewById(R.id.cont21);
+        btn21=findViewById(R.id.cont21);
         btn21.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -409,7 +409,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button22
-        btn22=(Button)findViewById(R.id.cont22);
+        btn22=findViewById(R.id.cont22);
         btn22.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -422,7 +422,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button23
-        btn23=(Button)findViewById(R.id.cont23);
+        btn23=findViewById(R.id.cont23);
         btn23.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -435,7 +435,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button24
-        btn24=(Button)findViewById(R.id.cont24);
+        btn24=findViewById(R.id.cont24);
         btn24.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -448,7 +448,7 @@ final Intent intent=new Intent(getApplicationContext(),player.class);
         });
 
         //button25
-        btn25=(Button)findViewById(R.id.cont25);
+        btn25=findViewById(R.id.cont25);
         btn25.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

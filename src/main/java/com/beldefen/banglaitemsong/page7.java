@@ -60,7 +60,7 @@ public class page7 extends AppCompatActivity {
         setContentView(R.layout.activity_page7);
         // The layout must hold an AdView with id ad_view, or the next line throws before any
         // button is wired.
-        mAdView = (AdView)findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // The same request object serves the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -85,8 +85,8 @@ public class page7 extends AppCompatActivity {
 
 
         // Every contN id from 1 to 25 must exist in activity_page7 as a Button. A missing id makes
-        // setOnClickListener throw here, and a different view type fails the cast.
-        btn1 = (Button)findViewById(R.id.cont1);
+        // setOnClickListener throw here, and a different view type fails the assignment.
+        btn1 = findViewById(R.id.cont1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent1);
             }
         });
-        btn2 = (Button)findViewById(R.id.cont2);
+        btn2 = findViewById(R.id.cont2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn3 = (Button)findViewById(R.id.cont3);
+        btn3 = findViewById(R.id.cont3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn4 = (Button)findViewById(R.id.cont4);
+        btn4 = findViewById(R.id.cont4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn5 = (Button)findViewById(R.id.cont5);
+        btn5 = findViewById(R.id.cont5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn6 = (Button)findViewById(R.id.cont6);
+        btn6 = findViewById(R.id.cont6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn7 = (Button)findViewById(R.id.cont7);
+        btn7 = findViewById(R.id.cont7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn8 = (Button)findViewById(R.id.cont8);
+        btn8 = findViewById(R.id.cont8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn9 = (Button)findViewById(R.id.cont9);
+        btn9 = findViewById(R.id.cont9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn10 = (Button)findViewById(R.id.cont10);
+        btn10 = findViewById(R.id.cont10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn11 = (Button)findViewById(R.id.cont11);
+        btn11 = findViewById(R.id.cont11);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn12 = (Button)findViewById(R.id.cont12);
+        btn12 = findViewById(R.id.cont12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn13 = (Button)findViewById(R.id.cont13);
+        btn13 = findViewById(R.id.cont13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn14 = (Button)findViewById(R.id.cont14);
+        btn14 = findViewById(R.id.cont14);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn15= (Button)findViewById(R.id.cont15);
+        btn15= findViewById(R.id.cont15);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn16 = (Button)findViewById(R.id.cont16);
+        btn16 = findViewById(R.id.cont16);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn17 = (Button)findViewById(R.id.cont17);
+        btn17 = findViewById(R.id.cont17);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn18=(Button)findViewById(R.id.cont18);
+        btn18=findViewById(R.id.cont18);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn19 = (Button)findViewById(R.id.cont19);
+        btn19 = findViewById(R.id.cont19);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn20 = (Button)findViewById(R.id.cont20);
+        btn20 = findViewById(R.id.cont20);
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn21 = (Button)findViewById(R.id.cont21);
+        btn21 = findViewById(R.id.cont21);
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn22 = (Button)findViewById(R.id.cont22);
+        btn22 = findViewById(R.id.cont22);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn23 = (Button)findViewById(R.id.cont23);
+        btn23 = findViewById(R.id.cont23);
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn24 = (Button)findViewById(R.id.cont24);
+        btn24 = findViewById(R.id.cont24);
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class page7 extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        btn25 = (Button)findViewById(R.id.cont25);
+        btn25 = findViewById(R.id.cont25);
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -104,7 +104,7 @@ public class page8 extends AppCompatActivity {
 
         // Every button below repeats this pattern: look up contN, then on tap open player with
         // videoN. A new entry needs its id in activity_page8 and its own field.
-        btn1 = (Button)findViewById(R.id.cont1);
+        btn1 = findViewById(R.id.cont1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn2 = (Button)findViewById(R.id.cont2);
+        btn2 = findViewById(R.id.cont2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn3 = (Button)findViewById(R.id.cont3);
+        btn3 = findViewById(R.id.cont3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn4 = (Button)findViewById(R.id.cont4);
+        btn4 = findViewById(R.id.cont4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn5 = (Button)findViewById(R.id.cont5);
+        btn5 = findViewById(R.id.cont5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn6 = (Button)findViewById(R.id.cont6);
+        btn6 = findViewById(R.id.cont6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn7 = (Button)findViewById(R.id.cont7);
+        btn7 = findViewById(R.id.cont7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn8 = (Button)findViewById(R.id.cont8);
+        btn8 = findViewById(R.id.cont8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn9 = (Button)findViewById(R.id.cont9);
+        btn9 = findViewById(R.id.cont9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class page8 extends AppCompatActivity {
         });
 
 
-        btn10 = (Button)findViewById(R.id.cont10);
+        btn10 = findViewById(R.id.cont10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn11 = (Button)findViewById(R.id.cont11);
+        btn11 = findViewById(R.id.cont11);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn12 = (Button)findViewById(R.id.cont12);
+        btn12 = findViewById(R.id.cont12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn13 = (Button) findViewById(R.id.cont13);
+        btn13 = findViewById(R.id.cont13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn14 = (Button)findViewById(R.id.cont14);
+        btn14 = findViewById(R.id.cont14);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn15 = (Button)findViewById(R.id.cont15);
+        btn15 = findViewById(R.id.cont15);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn16 = (Button)findViewById(R.id.cont16);
+        btn16 = findViewById(R.id.cont16);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn17 = (Button)findViewById(R.id.cont17);
+        btn17 = findViewById(R.id.cont17);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn18 = (Button)findViewById(R.id.cont18);
+        btn18 = findViewById(R.id.cont18);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn19 = (Button)findViewById(R.id.cont19);
+        btn19 = findViewById(R.id.cont19);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn20 = (Button)findViewById(R.id.cont20);
+        btn20 = findViewById(R.id.cont20);
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn21 = (Button)findViewById(R.id.cont21);
+        btn21 = findViewById(R.id.cont21);
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn22 = (Button)findViewById(R.id.cont22);
+        btn22 = findViewById(R.id.cont22);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn23 = (Button)findViewById(R.id.cont23);
+        btn23 = findViewById(R.id.cont23);
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn24 = (Button)findViewById(R.id.cont24);
+        btn24 = findViewById(R.id.cont24);
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class page8 extends AppCompatActivity {
             }
         });
 
-        btn25 = (Button)findViewById(R.id.cont25);
+        btn25 = findViewById(R.id.cont25);
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
