@@ -368,8 +368,8 @@ public class page7 extends AppCompatActivity {
         super.onDestroy();
     }
     /**
-     * Does nothing when no interstitial has finished loading, so a tap before the load completes,
-     * or after the one loaded ad, goes straight to the player. No new ad is requested from here.
+     * Does nothing when no interstitial has finished loading, so a tap before a load completes goes
+     * straight to the player. No new ad is requested from here; the listener does that on close.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
